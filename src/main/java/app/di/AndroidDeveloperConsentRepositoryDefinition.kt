@@ -1,0 +1,13 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
+import com.unity3d.ads.core.data.repository.AndroidDeveloperConsentRepository
+import eb.Scope
+import bb.ParametersHolder
+
+/**
+ * Wraps the DeveloperConsentDataSource from the scope. The resolution parameters are never used.
+ */
+internal object AppModule_getAndroidDeveloperConsentRepositoryDefinition : (Scope, ParametersHolder) -> AndroidDeveloperConsentRepository {
+  override operator fun invoke(scope: Scope, params: ParametersHolder): AndroidDeveloperConsentRepository = AndroidDeveloperConsentRepository(scope.get<DeveloperConsentDataSource>())
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.ads.adplayer.AndroidWebViewClient
+
+import org.koin.core.scope.Scope
+
+import org.koin.core.parameter.ParametersHolder
+
+/**
+ * Arguments follow the constructor order: the webview cache asset loader, the ad asset loader,
+ * then GetCachedAsset.
+ */
+internal object AndroidWebViewClientFactory : Function2<Scope, ParametersHolder, AndroidWebViewClient> {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidWebViewClient = AndroidWebViewClient(
+        scope.get(com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader::class), scope.get(com.unity3d.ads.adplayer.GetAdAssetLoader::class), scope.get(com.unity3d.ads.core.domain.GetCachedAsset::class)
+    )
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import app.values.StringQualifier
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.services.core.di.KoinModule
+import eb.Scope
+import bb.ParametersHolder
+import l0.DataStore
+import unnamed.IdfiState
+
+internal class AppModule_getByteStringPrivacyDataStoreDefinition(
+  private val module: KoinModule,
+) : (Scope, ParametersHolder) -> ByteStringDataSource {
+  /**
+   * Uses the privacyDataStore overload that turns the DataStore qualified "privacy.pb" into a
+   * ByteStringDataSource.
+   */
+  override operator fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource = module.privacyDataStore(scope.get<DataStore<IdfiState>>(qualifier = StringQualifier("privacy.pb")))
+}

@@ -1,0 +1,13 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.om.CommonGetOmData
+import eb.Scope
+import bb.ParametersHolder
+
+/**
+ * Builds CommonGetOmData over the OpenMeasurementRepository resolved from the scope.
+ */
+internal object AppModule_getCommonGetOmDataDefinition : (Scope, ParametersHolder) -> CommonGetOmData {
+  override operator fun invoke(scope: Scope, params: ParametersHolder): CommonGetOmData = CommonGetOmData(scope.get<OpenMeasurementRepository>())
+}

@@ -1,0 +1,12 @@
+package app.di
+
+import com.unity3d.services.store.core.GatewayStoreExceptionHandler
+import eb.Scope
+import bb.ParametersHolder
+
+/**
+ * Has no dependencies, so every invocation constructs a new GatewayStoreExceptionHandler.
+ */
+internal object AppModule_getGatewayStoreExceptionHandlerDefinition : (Scope, ParametersHolder) -> GatewayStoreExceptionHandler {
+  override operator fun invoke(scope: Scope, params: ParametersHolder): GatewayStoreExceptionHandler = GatewayStoreExceptionHandler()
+}

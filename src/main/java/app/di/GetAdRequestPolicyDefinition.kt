@@ -1,0 +1,13 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetAdRequestPolicy
+import eb.Scope
+import bb.ParametersHolder
+
+/**
+ * Builds the ad request policy over the scope's SessionRepository. The parameters are ignored.
+ */
+internal object AppModule_getGetAdRequestPolicyDefinition : (Scope, ParametersHolder) -> GetAdRequestPolicy {
+  override operator fun invoke(scope: Scope, params: ParametersHolder): GetAdRequestPolicy = GetAdRequestPolicy(scope.get<SessionRepository>())
+}

@@ -1,0 +1,13 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetOtherRequestPolicy
+import eb.Scope
+import bb.ParametersHolder
+
+/**
+ * Builds the other request policy over the scope's SessionRepository. The parameters are ignored.
+ */
+internal object AppModule_getGetOtherRequestPolicyDefinition : (Scope, ParametersHolder) -> GetOtherRequestPolicy {
+  override operator fun invoke(scope: Scope, params: ParametersHolder): GetOtherRequestPolicy = GetOtherRequestPolicy(scope.get<SessionRepository>())
+}

@@ -1,0 +1,13 @@
+package app.di
+
+import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import eb.Scope
+import bb.ParametersHolder
+
+/**
+ * GetUniversalRequestForPayLoad is the only dependency. The resolution parameters are ignored.
+ */
+internal object AppModule_getGetPrivacyUpdateRequestDefinition : (Scope, ParametersHolder) -> GetPrivacyUpdateRequest {
+  override operator fun invoke(scope: Scope, params: ParametersHolder): GetPrivacyUpdateRequest = GetPrivacyUpdateRequest(scope.get<GetUniversalRequestForPayLoad>())
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.ads.core.domain.HandleAndroidGatewayUniversalResponse
+
+import org.koin.core.scope.Scope
+
+import org.koin.core.parameter.ParametersHolder
+
+/**
+ * Arguments are positional: SessionRepository comes first, then DeviceInfoRepository, matching the
+ * constructor. Both come from this scope.
+ */
+internal object HandleAndroidGatewayUniversalResponseFactory : Function2<Scope, ParametersHolder, HandleAndroidGatewayUniversalResponse> {
+    override fun invoke(scope: Scope, params: ParametersHolder): HandleAndroidGatewayUniversalResponse = HandleAndroidGatewayUniversalResponse(
+        scope.get(com.unity3d.ads.core.data.repository.SessionRepository::class), scope.get(com.unity3d.ads.core.data.repository.DeviceInfoRepository::class)
+    )
+}

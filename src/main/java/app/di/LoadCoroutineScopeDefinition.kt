@@ -1,0 +1,24 @@
+package app.di
+
+import app.values.StringQualifier
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.domain.ISDKDispatchers
+import eb.Scope
+import bb.ParametersHolder
+import h9.CoroutineExceptionHandler
+import h9.CoroutineScope
+import h9.Job
+
+internal class AppModule_getLoadCoroutineScopeDefinition(
+  private val module: KoinModule,
+) : (Scope, ParametersHolder) -> CoroutineScope {
+  /**
+   * Positional order is dispatchers, the "sdk" exception handler, then the "public_job" Job. Both
+   * qualifiers must match their bindings exactly.
+   */
+  override operator fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope = module.loadCoroutineScope(
+        scope.get<ISDKDispatchers>(),
+        scope.get<CoroutineExceptionHandler>(qualifier = StringQualifier("sdk")),
+        scope.get<Job>(qualifier = StringQualifier("public_job")),
+      )
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.markCampaignStateShown
+
+import org.koin.core.scope.Scope
+
+import org.koin.core.parameter.ParametersHolder
+
+/**
+ * Binds markCampaignStateShown to the CampaignRepository and AdObject from this scope. Resolution
+ * fails where no AdObject is bound.
+ */
+internal object MarkCampaignStateShownExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction = markCampaignStateShown(
+        scope.get(com.unity3d.ads.core.data.repository.CampaignRepository::class), scope.get(com.unity3d.ads.core.data.model.AdObject::class)
+    )
+}

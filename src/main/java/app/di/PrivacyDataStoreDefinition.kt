@@ -1,0 +1,26 @@
+package app.di
+
+import android.content.Context
+import app.values.StringQualifier
+import com.unity3d.services.core.di.KoinModule
+import eb.Scope
+import bb.ParametersHolder
+import h9.CoroutineDispatcher
+import l0.DataStore
+import unnamed.IdfiState
+
+/**
+ * KoinModule decides how the privacy DataStore is created.
+ */
+internal class AppModule_getPrivacyDataStoreDefinition(
+  private val module: KoinModule,
+) : (Scope, ParametersHolder) -> DataStore<IdfiState> {
+  /**
+   * The dispatcher must be the one bound as "io_dispatcher". An unqualified lookup would not match
+   * that binding.
+   */
+  override operator fun invoke(scope: Scope, params: ParametersHolder): DataStore<IdfiState> = module.privacyDataStore(
+        context = scope.get<Context>(),
+        dispatcher = scope.get<CoroutineDispatcher>(qualifier = StringQualifier("io_dispatcher")),
+      )
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.exposure.setPrivacy
+import eb.Scope
+import bb.ParametersHolder
+
+/**
+ * Builds the setPrivacy exposed function around the SessionRepository from the scope. The
+ * resolution parameters are ignored.
+ */
+internal object AppModule_getSetPrivacyExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
+  override operator fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction =
+      setPrivacy(scope.get<SessionRepository>())
+}

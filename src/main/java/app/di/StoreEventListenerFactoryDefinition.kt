@@ -1,0 +1,13 @@
+package app.di
+
+import com.unity3d.services.store.StoreWebViewEventSender
+import com.unity3d.services.store.core.StoreEventListenerFactory
+import eb.Scope
+import bb.ParametersHolder
+
+/**
+ * Takes only the StoreWebViewEventSender. Each invocation constructs a new factory.
+ */
+internal object AppModule_getStoreEventListenerFactoryDefinition : (Scope, ParametersHolder) -> StoreEventListenerFactory {
+  override operator fun invoke(scope: Scope, params: ParametersHolder): StoreEventListenerFactory = StoreEventListenerFactory(scope.get<StoreWebViewEventSender>())
+}
