@@ -131,7 +131,7 @@ object NativeAdStyle {
             ContextCompat.getDrawable(
                 context,
                 R.drawable.ad_badge
-            ) as GradientDrawable
+            )?.mutate() as GradientDrawable
 
         val color =
             when (type) {

@@ -7,9 +7,9 @@ import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
 /**
  * Only Context is taken from scope and handed to the provider; the second parameter is never read.
  */
-internal object AdAssetLoaderFactory : Function2<eb.a_2, bb.a_2, GetAdAssetLoader> {
+internal object AdAssetLoaderFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, GetAdAssetLoader> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
-    ): GetAdAssetLoader = provideGetAdCacheAssetLoader(scope.e(Context::class, null, null))
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
+    ): GetAdAssetLoader = provideGetAdCacheAssetLoader(scope.get(Context::class, null, null))
 }

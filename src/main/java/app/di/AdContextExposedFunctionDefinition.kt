@@ -8,8 +8,8 @@ import com.unity3d.ads.core.data.model.ImpressionConfig
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
 import com.unity3d.ads.core.domain.exposure.getAdContext
 import com.unity3d.ads.core.domain.om.IsOMActivated
-import eb.Scope
-import bb.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal object AppModule_getAdContextExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
   /**

@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.ads.core.configuration.AlternativeFlowReader
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.services.core.configuration.ConfigurationReader
-import eb.Scope
-import bb.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal object AppModule_getAlternativeFlowReaderDefinition : (Scope, ParametersHolder) -> AlternativeFlowReader {
   /**

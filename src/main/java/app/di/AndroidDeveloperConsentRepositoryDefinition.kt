@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
 import com.unity3d.ads.core.data.repository.AndroidDeveloperConsentRepository
-import eb.Scope
-import bb.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Wraps the DeveloperConsentDataSource from the scope. The resolution parameters are never used.

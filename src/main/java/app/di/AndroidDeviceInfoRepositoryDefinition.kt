@@ -4,8 +4,8 @@ import com.unity3d.ads.core.data.datasource.DynamicDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.PrivacyDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.StaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.repository.AndroidDeviceInfoRepository
-import eb.Scope
-import bb.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal object AppModule_getAndroidDeviceInfoRepositoryDefinition : (Scope, ParametersHolder) -> AndroidDeviceInfoRepository {
   /**

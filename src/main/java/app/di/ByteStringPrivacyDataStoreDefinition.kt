@@ -1,11 +1,11 @@
 package app.di
 
-import app.values.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import eb.Scope
-import bb.ParametersHolder
-import l0.DataStore
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import androidx.datastore.core.DataStore
 import unnamed.IdfiState
 
 internal class AppModule_getByteStringPrivacyDataStoreDefinition(

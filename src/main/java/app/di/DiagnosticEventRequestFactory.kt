@@ -7,11 +7,11 @@ import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
  * The constructor parameter is named getSDKDiagnosticData, yet it receives a
  * GetSharedDataTimestamps.
  */
-internal object DiagnosticEventRequestFactory : Function2<eb.a_2, bb.a_2, GetDiagnosticEventRequest> {
+internal object DiagnosticEventRequestFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, GetDiagnosticEventRequest> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): GetDiagnosticEventRequest = GetDiagnosticEventRequest(
-        getSDKDiagnosticData = scope.e(GetSharedDataTimestamps::class, null, null)
+        getSDKDiagnosticData = scope.get(GetSharedDataTimestamps::class, null, null)
     )
 }

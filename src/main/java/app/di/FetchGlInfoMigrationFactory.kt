@@ -6,11 +6,11 @@ import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
 /**
  * Each call builds a new FetchGLInfoDataMigration; the second parameter is never read.
  */
-internal object FetchGlInfoMigrationFactory : Function2<eb.a_2, bb.a_2, FetchGLInfoDataMigration> {
+internal object FetchGlInfoMigrationFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, FetchGLInfoDataMigration> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): FetchGLInfoDataMigration = FetchGLInfoDataMigration(
-        getOpenGLRendererInfo = scope.e(GetOpenGLRendererInfo::class, null, null)
+        getOpenGLRendererInfo = scope.get(GetOpenGLRendererInfo::class, null, null)
     )
 }

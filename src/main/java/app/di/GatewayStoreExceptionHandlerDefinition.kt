@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.services.store.core.GatewayStoreExceptionHandler
-import eb.Scope
-import bb.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Has no dependencies, so every invocation constructs a new GatewayStoreExceptionHandler.

@@ -1,23 +1,23 @@
 package app.di
 
-import app.values.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import l0.f_2
+import androidx.datastore.core.DataStore
 
 /**
  * Calls the iapTransactionDataStore overload that takes a store. IapTransactionStoreFactory uses
  * the one that takes a Context and a dispatcher.
  */
-internal class IapTransactionDataSourceFactory(private val koinModule: KoinModule) : Function2<eb.a_2, bb.a_2, ByteStringDataSource> {
+internal class IapTransactionDataSourceFactory(private val koinModule: KoinModule) : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ByteStringDataSource> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): ByteStringDataSource = with(receiver = koinModule) {
         iapTransactionDataStore(
-            iapTransactionDataStore = scope.e(
-                f_2::class,
-                c_2("iap_transaction.pb"),
+            iapTransactionDataStore = scope.get(
+                DataStore::class,
+                StringQualifier("iap_transaction.pb"),
                 null
             )
         )

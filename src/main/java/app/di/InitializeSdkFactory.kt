@@ -15,41 +15,41 @@ import com.unity3d.services.core.domain.task.InitializeStateReset
  * Builds InitializeSDK from nine dependencies. Each one is fetched with only its class and two
  * null arguments, and the second parameter of invoke is never read.
  */
-internal object InitializeSdkFactory : Function2<eb.a_2, bb.a_2, InitializeSDK> {
+internal object InitializeSdkFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, InitializeSDK> {
     /**
      * The arguments are named, so their order here doesn't matter. Each name must still match the
      * InitializeSDK parameter exactly, including the spelling initializedStateLoadCache.
      */
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): InitializeSDK =
         InitializeSDK(
-            coroutineDispatchers = scope.e(ISDKDispatchers::class, null, null),
-            getConfig = scope.e(ConfigFileFromLocalStorage::class, null, null),
-            initializeStateReset = scope.e(InitializeStateReset::class, null, null),
-            initializeStateError = scope.e(InitializeStateError::class, null, null),
-            initializeStateConfig = scope.e(
+            coroutineDispatchers = scope.get(ISDKDispatchers::class, null, null),
+            getConfig = scope.get(ConfigFileFromLocalStorage::class, null, null),
+            initializeStateReset = scope.get(InitializeStateReset::class, null, null),
+            initializeStateError = scope.get(InitializeStateError::class, null, null),
+            initializeStateConfig = scope.get(
                 InitializeStateConfig::class,
                 null,
                 null
             ),
-            initializeStateCreate = scope.e(
+            initializeStateCreate = scope.get(
                 InitializeStateCreate::class,
                 null,
                 null
             ),
-            initializedStateLoadCache = scope.e(
+            initializedStateLoadCache = scope.get(
                 InitializeStateLoadCache::class,
                 null,
                 null
             ),
-            initializeStateLoadWeb = scope.e(
+            initializeStateLoadWeb = scope.get(
                 InitializeStateLoadWeb::class,
                 null,
                 null
             ),
-            initializeStateComplete = scope.e(
+            initializeStateComplete = scope.get(
                 InitializeStateComplete::class,
                 null,
                 null

@@ -6,11 +6,11 @@ import com.unity3d.services.core.domain.task.InitializeStateComplete
 /**
  * Each call builds a new InitializeStateComplete, and ISDKDispatchers is its only dependency.
  */
-internal object InitializeStateCompleteFactory : Function2<eb.a_2, bb.a_2, InitializeStateComplete> {
+internal object InitializeStateCompleteFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, InitializeStateComplete> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): InitializeStateComplete = InitializeStateComplete(
-        coroutineDispatchers = scope.e(ISDKDispatchers::class, null, null)
+        coroutineDispatchers = scope.get(ISDKDispatchers::class, null, null)
     )
 }

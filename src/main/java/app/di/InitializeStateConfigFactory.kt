@@ -8,13 +8,13 @@ import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
  * Each call builds a new InitializeStateConfig from dispatchers and
  * InitializeStateConfigWithLoader. The second parameter is never read.
  */
-internal object InitializeStateConfigFactory : Function2<eb.a_2, bb.a_2, InitializeStateConfig> {
+internal object InitializeStateConfigFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, InitializeStateConfig> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): InitializeStateConfig = InitializeStateConfig(
-        coroutineDispatchers = scope.e(ISDKDispatchers::class, null, null),
-        initializeStateConfigWithLoader = scope.e(
+        coroutineDispatchers = scope.get(ISDKDispatchers::class, null, null),
+        initializeStateConfigWithLoader = scope.get(
             InitializeStateConfigWithLoader::class,
             null,
             null

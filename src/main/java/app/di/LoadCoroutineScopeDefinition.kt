@@ -1,13 +1,13 @@
 package app.di
 
-import app.values.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import eb.Scope
-import bb.ParametersHolder
-import h9.CoroutineExceptionHandler
-import h9.CoroutineScope
-import h9.Job
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 internal class AppModule_getLoadCoroutineScopeDefinition(
   private val module: KoinModule,

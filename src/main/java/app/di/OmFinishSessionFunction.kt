@@ -9,12 +9,12 @@ import com.unity3d.ads.core.domain.om.OmFinishSession
  * Pairs the OmFinishSession use case with the AdObject taken from the same scope in one
  * ExposedFunction.
  */
-internal object OmFinishSessionFunction : Function2<eb.a_2, bb.a_2, ExposedFunction> {
+internal object OmFinishSessionFunction : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): ExposedFunction = omFinishSession(
-        omFinishSession = scope.e(OmFinishSession::class, null, null),
-        adObject = scope.e(AdObject::class, null, null)
+        omFinishSession = scope.get(OmFinishSession::class, null, null),
+        adObject = scope.get(AdObject::class, null, null)
     )
 }

@@ -7,9 +7,9 @@ import com.unity3d.ads.core.domain.om.GetOmData
 /**
  * Only GetOmData is fetched from scope, and it is passed on as omData.
  */
-internal object OmGetDataFunction : Function2<eb.a_2, bb.a_2, ExposedFunction> {
+internal object OmGetDataFunction : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
-    ): ExposedFunction = omGetData(omData = scope.e(GetOmData::class, null, null))
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
+    ): ExposedFunction = omGetData(omData = scope.get(GetOmData::class, null, null))
 }

@@ -9,12 +9,12 @@ import com.unity3d.ads.core.domain.om.OmImpressionOccurred
  * Like OmFinishSessionFunction, but wraps OmImpressionOccurred; both take AdObject from the scope
  * they are invoked with.
  */
-internal object OmImpressionFunction : Function2<eb.a_2, bb.a_2, ExposedFunction> {
+internal object OmImpressionFunction : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): ExposedFunction = omImpression(
-        omImpressionOccurred = scope.e(OmImpressionOccurred::class, null, null),
-        adObject = scope.e(AdObject::class, null, null)
+        omImpressionOccurred = scope.get(OmImpressionOccurred::class, null, null),
+        adObject = scope.get(AdObject::class, null, null)
     )
 }

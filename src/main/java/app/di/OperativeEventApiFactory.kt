@@ -8,12 +8,12 @@ import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
  * Each call builds a new GetOperativeEventApi from the repository and GetOperativeEventRequest in
  * scope. The second parameter is never read.
  */
-internal object OperativeEventApiFactory : Function2<eb.a_2, bb.a_2, GetOperativeEventApi> {
+internal object OperativeEventApiFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, GetOperativeEventApi> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): GetOperativeEventApi = GetOperativeEventApi(
-        operativeEventRepository = scope.e(OperativeEventRepository::class, null, null),
-        getRequest = scope.e(GetOperativeEventRequest::class, null, null)
+        operativeEventRepository = scope.get(OperativeEventRepository::class, null, null),
+        getRequest = scope.get(GetOperativeEventRequest::class, null, null)
     )
 }

@@ -1,12 +1,12 @@
 package app.di
 
 import android.content.Context
-import app.values.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
-import eb.Scope
-import bb.ParametersHolder
-import h9.CoroutineDispatcher
-import l0.DataStore
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.datastore.core.DataStore
 import unnamed.IdfiState
 
 /**

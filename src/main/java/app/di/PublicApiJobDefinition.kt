@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.services.core.di.KoinModule
-import eb.Scope
-import bb.ParametersHolder
-import h9.Job
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import kotlinx.coroutines.Job
 
 /**
  * Calls KoinModule.publicApiJob with the DiagnosticEventRepository resolved from the scope.

@@ -6,9 +6,9 @@ import com.unity3d.ads.core.domain.exposure.readStorage
 /**
  * Takes nothing from scope; each call just returns readStorage().
  */
-internal object ReadStorageFunction : Function2<eb.a_2, bb.a_2, ExposedFunction> {
+internal object ReadStorageFunction : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): ExposedFunction = readStorage()
 }

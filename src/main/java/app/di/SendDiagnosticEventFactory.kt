@@ -8,12 +8,12 @@ import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
  * Each call builds a new AndroidSendDiagnosticEvent from the repository and the request builder in
  * scope. The second parameter is never read.
  */
-internal object SendDiagnosticEventFactory : Function2<eb.a_2, bb.a_2, AndroidSendDiagnosticEvent> {
+internal object SendDiagnosticEventFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AndroidSendDiagnosticEvent> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): AndroidSendDiagnosticEvent = AndroidSendDiagnosticEvent(
-        diagnosticEventRepository = scope.e(DiagnosticEventRepository::class, null, null),
-        getDiagnosticEventRequest = scope.e(GetDiagnosticEventRequest::class, null, null)
+        diagnosticEventRepository = scope.get(DiagnosticEventRepository::class, null, null),
+        getDiagnosticEventRequest = scope.get(GetDiagnosticEventRequest::class, null, null)
     )
 }

@@ -1,30 +1,30 @@
 package app.di
 
-import app.values.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import h9.k0_2
-import h9.n0_2
-import h9.z1_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Holds koinModule so that getTokenCoroutineScope can be called with it as receiver.
  */
-internal class TokenCoroutineScopeFactory(private val koinModule: KoinModule) : Function2<eb.a_2, bb.a_2, n0_2> {
+internal class TokenCoroutineScopeFactory(private val koinModule: KoinModule) : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, CoroutineScope> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
-    ): n0_2 = with(receiver = koinModule) {
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
+    ): CoroutineScope = with(receiver = koinModule) {
         // Passes the same three arguments that InitCoroutineScopeFactory passes to
         // initCoroutineScope; only the function called differs.
         getTokenCoroutineScope(
-            coroutineDispatchers = scope.e(ISDKDispatchers::class, null, null),
-            sdkCoroutineScope = scope.e(
-                k0_2::class,
-                c_2("sdk"),
+            coroutineDispatchers = scope.get(ISDKDispatchers::class, null, null),
+            sdkCoroutineScope = scope.get(
+                CoroutineExceptionHandler::class,
+                StringQualifier("sdk"),
                 null
             ),
-            job = scope.e(z1_2::class, c_2("public_job"), null)
+            job = scope.get(Job::class, StringQualifier("public_job"), null)
         )
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import com.unity3d.services.ads.topics.TopicsService
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import eb.Scope
-import bb.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Hands TopicsService creation to KoinModule, passing the Android Context and the SDK dispatchers.

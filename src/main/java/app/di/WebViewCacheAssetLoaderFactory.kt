@@ -7,9 +7,9 @@ import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
 /**
  * Same shape as AdAssetLoaderFactory: only Context is taken from scope and handed to the provider.
  */
-internal object WebViewCacheAssetLoaderFactory : Function2<eb.a_2, bb.a_2, GetWebViewCacheAssetLoader> {
+internal object WebViewCacheAssetLoaderFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, GetWebViewCacheAssetLoader> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
-    ): GetWebViewCacheAssetLoader = provideGetWebViewCacheAssetLoader(scope.e(Context::class, null, null))
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
+    ): GetWebViewCacheAssetLoader = provideGetWebViewCacheAssetLoader(scope.get(Context::class, null, null))
 }

@@ -1,21 +1,21 @@
 package app.di
 
-import app.values.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
-import l0.f_2
+import androidx.datastore.core.DataStore
 
 /**
  * Same shape as UniversalRequestDataSourceFactory, but with c_2("webview_config.pb") as second
  * argument.
  */
-internal object WebViewConfigurationDataSourceFactory : Function2<eb.a_2, bb.a_2, WebviewConfigurationDataSource> {
+internal object WebViewConfigurationDataSourceFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, WebviewConfigurationDataSource> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): WebviewConfigurationDataSource = WebviewConfigurationDataSource(
-        webViewConfigurationDataStore = scope.e(
-            f_2::class,
-            c_2("webview_config.pb"),
+        webViewConfigurationDataStore = scope.get(
+            DataStore::class,
+            StringQualifier("webview_config.pb"),
             null
         )
     )

@@ -1,28 +1,28 @@
 package app.di
 
 import android.content.Context
-import app.values.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
-import h9.j0_2
-import l0.f_2
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.datastore.core.DataStore
 import unnamed.WebViewConfiguration
 
 /**
  * This is a class so that webViewConfigurationDataStore can be called with koinModule as receiver.
  */
 internal class WebViewConfigurationStoreFactory(private val koinModule: KoinModule) :
-    Function2<eb.a_2, bb.a_2, f_2<WebViewConfiguration>> {
+    Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DataStore<WebViewConfiguration>> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
-    ): f_2<WebViewConfiguration> = with(receiver = koinModule) {
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
+    ): DataStore<WebViewConfiguration> = with(receiver = koinModule) {
         // As in IapTransactionStoreFactory, the dispatcher is fetched with c_2("io_dispatcher")
         // and Context with null.
         webViewConfigurationDataStore(
-            context = scope.e(Context::class, null, null),
-            dispatcher = scope.e(
-                j0_2::class,
-                c_2("io_dispatcher"),
+            context = scope.get(Context::class, null, null),
+            dispatcher = scope.get(
+                CoroutineDispatcher::class,
+                StringQualifier("io_dispatcher"),
                 null
             )
         )

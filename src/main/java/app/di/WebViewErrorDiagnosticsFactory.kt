@@ -7,11 +7,11 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
  * Each call builds a new AndroidSendWebViewClientErrorDiagnostics that depends only on
  * SendDiagnosticEvent.
  */
-internal object WebViewErrorDiagnosticsFactory : Function2<eb.a_2, bb.a_2, AndroidSendWebViewClientErrorDiagnostics> {
+internal object WebViewErrorDiagnosticsFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
     override fun invoke(
-        scope: eb.a_2,
-        it: bb.a_2,
+        scope: org.koin.core.scope.Scope,
+        it: org.koin.core.parameter.ParametersHolder,
     ): AndroidSendWebViewClientErrorDiagnostics = AndroidSendWebViewClientErrorDiagnostics(
-        sendDiagnosticEvent = scope.e(SendDiagnosticEvent::class, null, null)
+        sendDiagnosticEvent = scope.get(SendDiagnosticEvent::class, null, null)
     )
 }

@@ -1,23 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package di.dsl
 
-import d9.c_2
-import va.b_2
-import va.e_2
+import kotlin.reflect.KClass
+import org.koin.core.definition.indexKey
+import org.koin.core.definition.KoinDefinition
 
 /**
  * Appends clazz to the definition's f() list, then registers one b_2.a mapping so the instance is
  * also found under that type; returns the receiver for chaining.
  */
-fun <S : Any> e_2<out S>.bindType(clazz: c_2<S>): e_2<out S> {
-    a().c().g(a().c().f() + clazz)
+fun <S : Any> KoinDefinition<out S>.bindType(clazz: KClass<S>): KoinDefinition<out S> {
+    factory.beanDefinition.secondaryTypes = factory.beanDefinition.secondaryTypes + clazz
 
-    val mapping = b_2.a(
+    val mapping = indexKey(
         clazz,
-        a().c().d(),
-        a().c().e()
+        factory.beanDefinition.qualifier,
+        factory.beanDefinition.scopeQualifier
     )
 
-    b().h(mapping, a())
+    module.saveMapping(mapping, factory)
 
     return this
 }
@@ -25,18 +27,18 @@ fun <S : Any> e_2<out S>.bindType(clazz: c_2<S>): e_2<out S> {
 /**
  * Same as bindType for several classes; all are appended before any mapping is registered.
  */
-fun e_2<*>.bindTypes(classes: Array<c_2<*>>): e_2<*> {
-    val definition = a().c()
-    definition.g(definition.f() + classes)
+fun KoinDefinition<*>.bindTypes(classes: Array<KClass<*>>): KoinDefinition<*> {
+    val definition = factory.beanDefinition
+    definition.secondaryTypes = definition.secondaryTypes + classes
 
     classes.forEach { clazz ->
-        val mapping = b_2.a(
+        val mapping = indexKey(
             clazz,
-            a().c().d(),
-            a().c().e()
+            factory.beanDefinition.qualifier,
+            factory.beanDefinition.scopeQualifier
         )
 
-        b().h(mapping, a())
+        module.saveMapping(mapping, factory)
     }
 
     return this

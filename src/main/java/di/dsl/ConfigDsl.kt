@@ -1,15 +1,15 @@
 package di.dsl
 
-import sa.b_2
+import org.koin.core.KoinApplication
 
 /**
  * Runs block on the new b_2 before a(), so setup is applied first; start = false skips a().
  */
-fun configure(start: Boolean = true, block: (b_2.() -> Unit)? = null): b_2 {
-    val config = b_2.c.a()
+fun configure(start: Boolean = true, block: (KoinApplication.() -> Unit)? = null): KoinApplication {
+    val config = KoinApplication.init()
     block?.invoke(config)
     if (start) {
-        config.a()
+        config.createEagerInstances()
     }
     return config
 }

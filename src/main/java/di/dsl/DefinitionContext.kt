@@ -4,6 +4,6 @@ package di.dsl
  * Holds a scope qualifier together with the module it belongs to.
  */
 class DefinitionContext(
-    val scopeQualifier: cb.a_2,
-    val module: ab.a_2
+    val scopeQualifier: org.koin.core.qualifier.Qualifier,
+    val module: org.koin.core.module.Module
 )

@@ -1,7 +1,7 @@
 package proto.dsl
 
-import com.google.protobuf.i_2
-import com.google.protobuf.s1_2
+import com.google.protobuf.ByteString
+import com.google.protobuf.Timestamp
 
 /**
  * Forwards key, ids, size, locale, model and os setters to DeviceInfo.Builder.
@@ -13,7 +13,7 @@ class DeviceInfoDsl private constructor(
     fun build(): DeviceInfo = 
         builder.build()
 
-    fun setKey(value: i_2) {
+    fun setKey(value: ByteString) {
         builder.setKey(value)
     }
 
@@ -25,7 +25,7 @@ class DeviceInfoDsl private constructor(
         builder.setPackageName(value)
     }
 
-    fun setSize(value: s1_2) {
+    fun setSize(value: Timestamp) {
         builder.setSize(value)
     }
 

@@ -15,7 +15,7 @@ class MediationInfoDsl private constructor(
      * Reads the builder's current value, so it reflects any earlier setProvider call.
      */
     fun getMediationProvider(): MediationProvider =
-        builder.getMediationProvider()
+        builder.getProvider()
 
     fun setName(value: String) {
         builder.setName(value)

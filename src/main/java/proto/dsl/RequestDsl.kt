@@ -1,6 +1,6 @@
 package proto.dsl
 
-import com.google.protobuf.i_2
+import com.google.protobuf.ByteString
 
 /**
  * Thin wrapper that forwards each setter to the wrapped Request.Builder.
@@ -15,7 +15,7 @@ class RequestDsl private constructor(
     fun build(): Request = 
         builder.build()
 
-    fun setData(value: i_2) {
+    fun setData(value: ByteString) {
         builder.setData(value)
     }
 
@@ -27,7 +27,7 @@ class RequestDsl private constructor(
         builder.setBody(value)
     }
 
-    fun setSignature(value: i_2) {
+    fun setSignature(value: ByteString) {
         builder.setSignature(value)
     }
 

@@ -1,6 +1,6 @@
 package proto.dsl
 
-import com.google.protobuf.i_2
+import com.google.protobuf.ByteString
 
 /**
  * Forwards each setter to Response.Builder; several fields take i_2 values.
@@ -15,7 +15,7 @@ class ResponseDsl private constructor(
     fun build(): Response = 
         builder.build()
 
-    fun setAdUnit(value: i_2) {
+    fun setAdUnit(value: ByteString) {
         builder.setAdUnit(value)
     }
 
@@ -27,7 +27,7 @@ class ResponseDsl private constructor(
         builder.setApp(value)
     }
 
-    fun setFormat(value: i_2) {
+    fun setFormat(value: ByteString) {
         builder.setFormat(value)
     }
 
@@ -35,7 +35,7 @@ class ResponseDsl private constructor(
         builder.setRequest(value)
     }
 
-    fun setDeviceId(value: i_2) {
+    fun setDeviceId(value: ByteString) {
         builder.setDeviceId(value)
     }
 
@@ -51,7 +51,7 @@ class ResponseDsl private constructor(
         builder.setTiming(value)
     }
 
-    fun setExtra(value: i_2) {
+    fun setExtra(value: ByteString) {
         builder.setExtra(value)
     }
 

@@ -1,7 +1,5 @@
 package proto.dsl
 
-import com.google.protobuf.s1_2
-
 /**
  * Forwards setters to Timestamp.Builder; setTimeMillis passes the Long through unchanged.
  */
@@ -16,7 +14,7 @@ class TimestampDsl private constructor(
         builder.setTimeMillis(value)
     }
 
-    fun setDetails(value: s1_2) {
+    fun setDetails(value: com.google.protobuf.Timestamp) {
         builder.setDetails(value)
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for the bundled ad SDK (an ad service, not served here): only what app/di calls,
+// written from those calls. Each class keeps what it is handed.
+package com.unity3d.ads.core.data.model
+
+class AdData
+
+class AdDataRefreshToken
+
+class AdObject
+
+class ImpressionConfig

@@ -1,0 +1,8 @@
+// Stand-in for the bundled ad SDK (an ad service, not served here): only what app/di calls,
+// written from those calls. Each class keeps what it is handed.
+package com.unity3d.services.ads.topics
+
+import android.content.Context
+import com.unity3d.services.core.domain.ISDKDispatchers
+
+class TopicsService(val context: Context, val dispatchers: ISDKDispatchers)

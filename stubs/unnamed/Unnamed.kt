@@ -1,0 +1,9 @@
+// Stand-in for the bundled ad SDK (an ad service, not served here): only what app/di calls,
+// written from those calls. Each class keeps what it is handed.
+package unnamed
+
+class IdfiState
+
+class UniversalRequestStore
+
+class WebViewConfiguration
