@@ -46,9 +46,7 @@ class KoinModule {
     fun mainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     fun sdkDispatchers(): ISDKDispatchers = object : ISDKDispatchers {
-        override val io = ioDispatcher()
         override val default = defaultDispatcher()
-        override val main = mainDispatcher()
     }
 
     fun publicApiJob(diagnosticEventRepository: DiagnosticEventRepository): Job = SupervisorJob()
