@@ -16,7 +16,7 @@ internal class IapTransactionStoreFactory(private val koinModule: KoinModule) : 
         scope: org.koin.core.scope.Scope,
         it: org.koin.core.parameter.ParametersHolder,
     ): DataStore<IdfiState> = with(receiver = koinModule) {
-        // The dispatcher is fetched with c_2("io_dispatcher") as second argument, while Context
+        // The dispatcher is fetched with StringQualifier("io_dispatcher") as second argument, while Context
         // gets null.
         iapTransactionDataStore(
             context = scope.get(Context::class, null, null),

@@ -15,8 +15,8 @@ internal class InitCoroutineScopeFactory(private val koinModule: KoinModule) : F
         scope: org.koin.core.scope.Scope,
         it: org.koin.core.parameter.ParametersHolder,
     ): CoroutineScope = with(receiver = koinModule) {
-        // These arguments match TokenCoroutineScopeFactory's exactly, including c_2("sdk") and
-        // c_2("public_job").
+        // These arguments match TokenCoroutineScopeFactory's exactly, including StringQualifier("sdk") and
+        // StringQualifier("public_job").
         initCoroutineScope(
             coroutineDispatchers = scope.get(ISDKDispatchers::class, null, null),
             sdkCoroutineScope = scope.get(

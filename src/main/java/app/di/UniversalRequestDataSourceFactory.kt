@@ -5,7 +5,7 @@ import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
 import androidx.datastore.core.DataStore
 
 /**
- * Fetches f_2 with c_2("universal_request.pb") rather than null as second argument; the second
+ * Fetches DataStore with StringQualifier("universal_request.pb") rather than null as second argument; the second
  * invoke parameter is never read.
  */
 internal object UniversalRequestDataSourceFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, UniversalRequestDataSource> {

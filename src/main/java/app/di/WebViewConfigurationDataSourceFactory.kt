@@ -5,7 +5,7 @@ import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import androidx.datastore.core.DataStore
 
 /**
- * Same shape as UniversalRequestDataSourceFactory, but with c_2("webview_config.pb") as second
+ * Same shape as UniversalRequestDataSourceFactory, but with StringQualifier("webview_config.pb") as second
  * argument.
  */
 internal object WebViewConfigurationDataSourceFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, WebviewConfigurationDataSource> {

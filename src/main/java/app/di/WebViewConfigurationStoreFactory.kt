@@ -16,7 +16,7 @@ internal class WebViewConfigurationStoreFactory(private val koinModule: KoinModu
         scope: org.koin.core.scope.Scope,
         it: org.koin.core.parameter.ParametersHolder,
     ): DataStore<WebViewConfiguration> = with(receiver = koinModule) {
-        // As in IapTransactionStoreFactory, the dispatcher is fetched with c_2("io_dispatcher")
+        // As in IapTransactionStoreFactory, the dispatcher is fetched with StringQualifier("io_dispatcher")
         // and Context with null.
         webViewConfigurationDataStore(
             context = scope.get(Context::class, null, null),

@@ -7,7 +7,7 @@ import org.koin.core.definition.indexKey
 import org.koin.core.definition.KoinDefinition
 
 /**
- * Appends clazz to the definition's f() list, then registers one b_2.a mapping so the instance is
+ * Appends clazz to the definition's secondaryTypes list, then registers one indexKey mapping so the instance is
  * also found under that type; returns the receiver for chaining.
  */
 fun <S : Any> KoinDefinition<out S>.bindType(clazz: KClass<S>): KoinDefinition<out S> {

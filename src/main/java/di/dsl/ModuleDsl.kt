@@ -3,7 +3,7 @@ package di.dsl
 import org.koin.core.module.Module
 
 /**
- * Builds an a_2 and runs the declaration block on it before returning it.
+ * Builds a Module and runs the declaration block on it before returning it.
  */
 fun createModule(
     isCreatedAtStart: Boolean = false,

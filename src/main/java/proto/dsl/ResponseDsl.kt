@@ -3,7 +3,7 @@ package proto.dsl
 import com.google.protobuf.ByteString
 
 /**
- * Forwards each setter to Response.Builder; several fields take i_2 values.
+ * Forwards each setter to Response.Builder; several fields take ByteString values.
  */
 class ResponseDsl private constructor(
     private val builder: Response.Builder,
