@@ -89,11 +89,11 @@ class NativeAdTest {
         (view.view(R.id.ad_badge).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
 
     @Test
-    fun badgeTakesTheTypesColourAndOtherTypesKeepTheBadgesOwn() {
-        assertEquals(NativeAdColors.teal, NativeAdStyle.getBadgeBackground("NativeEmojiGame", activity).color!!.defaultColor)
-        assertEquals(NativeAdColors.pink, NativeAdStyle.getBadgeBackground("NativeGame", activity).color!!.defaultColor)
-        assertEquals(NativeAdColors.green, NativeAdStyle.getBadgeBackground("NativeLanguage", activity).color!!.defaultColor)
-        assertEquals(Color.parseColor("#EEDB28"), NativeAdStyle.getBadgeBackground("NativeNormal", activity).color!!.defaultColor)
+    fun badgeTakesTheTypesColourAndALaterAdOfAnotherTypeKeepsTheBadgesOwn() {
+        assertEquals(NativeAdColors.teal, badgeColor(viewFor("NativeEmojiGame", ad())))
+        assertEquals(NativeAdColors.pink, badgeColor(viewFor("NativeGame", ad())))
+        assertEquals(NativeAdColors.green, badgeColor(viewFor("NativeLanguage", ad())))
+        assertEquals(Color.parseColor("#EEDB28"), badgeColor(viewFor("NativeNormal", ad())))
     }
 
     @Test
