@@ -15,7 +15,7 @@ public final class EditorInfoMimeTypes {
 	public static void setContentMimeTypes(@NonNull EditorInfo editorInfo, @Nullable String[] mimeTypes) {
 		// API 25 and above have a contentMimeTypes field; older versions keep the types in extras
 		// instead, creating the Bundle when it is null.
-		if (Build.VERSION.SDK_INT >= 25) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
 			editorInfo.contentMimeTypes = mimeTypes;
 		} else {
 			if (editorInfo.extras == null) {
