@@ -12,11 +12,9 @@ import unnamed.IdfiState
  * Koin finds no definition.
  */
 fun getGatewayCacheDataStoreDefinition(module: KoinModule): Definition<ByteStringDataSource> = {
-    val name = "gateway_cache.pb"
-    val fileName = StringQualifier(name)
     module.gatewayCacheDataStore(
         get<DataStore<IdfiState>>(
-            qualifier = fileName
+            qualifier = StringQualifier("gateway_cache.pb")
         )
     )
 }

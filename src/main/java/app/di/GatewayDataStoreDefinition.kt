@@ -14,12 +14,10 @@ import unnamed.IdfiState
  */
 fun getGatewayDataStoreDefinition(module: KoinModule): Definition<DataStore<IdfiState>> = {
     val application = get<Context>()
-    val ioDispatcherName = "io_dispatcher"
-    val ioDispatcherQualifier = StringQualifier(ioDispatcherName)
     module.gatewayDataStore(
         application,
         get<CoroutineDispatcher>(
-            qualifier = ioDispatcherQualifier,
+            qualifier = StringQualifier("io_dispatcher"),
         ),
     )
 }

@@ -23,7 +23,7 @@ internal val TransactionEventObserverFactory: Definition<TransactionEventObserve
     val transactionEventRepository = get<TransactionEventRepository>()
     val gatewayClient = get<GatewayClient>()
     val getRequestPolicy = get<GetRequestPolicy>(named("other_req"))
-    val storedRequestDataStore = get<ByteStringDataSource>(named("iap_transaction.pb"))
+    val storedRequestDataSource = get<ByteStringDataSource>(named("iap_transaction.pb"))
 
 
     TransactionEventObserver(
@@ -32,6 +32,6 @@ internal val TransactionEventObserverFactory: Definition<TransactionEventObserve
         transactionEventRepository = transactionEventRepository,
         gatewayClient = gatewayClient,
         getRequestPolicy = getRequestPolicy,
-        storedRequestDataSource = storedRequestDataStore
+        storedRequestDataSource = storedRequestDataSource
     )
 }

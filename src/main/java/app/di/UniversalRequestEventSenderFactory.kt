@@ -11,8 +11,8 @@ import org.koin.core.definition.Definition
  * constructor order.
  */
 internal val UniversalRequestEventSenderFactory: Definition<UniversalRequestEventSender> = {
-    val universalRequestEventSender = get<GatewayClient>()
+    val gatewayClient = get<GatewayClient>()
     val handleGatewayEventResponse = get<HandleGatewayEventResponse>()
 
-    UniversalRequestEventSender(universalRequestEventSender, handleGatewayEventResponse)
+    UniversalRequestEventSender(gatewayClient, handleGatewayEventResponse)
 }
