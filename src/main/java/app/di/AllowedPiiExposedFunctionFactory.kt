@@ -6,6 +6,7 @@ import com.unity3d.ads.core.domain.exposure.setAllowedPii
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 
 /**
  * Exposes setAllowedPii as an ExposedFunction bound to the DeviceInfoRepository resolved from this
@@ -13,6 +14,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object AllowedPiiExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction = setAllowedPii(
-        scope.get(com.unity3d.ads.core.data.repository.DeviceInfoRepository::class)
+        scope.get(DeviceInfoRepository::class)
     )
 }

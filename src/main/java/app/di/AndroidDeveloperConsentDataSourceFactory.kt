@@ -7,6 +7,8 @@ import com.unity3d.ads.core.data.datasource.AndroidDeveloperConsentDataSource
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
+import com.unity3d.services.core.misc.JsonStorage
 
 /**
  * Takes the FlattenerRulesUseCase qualified "dev_consent_privacy_rules" and the "PUBLIC"
@@ -14,6 +16,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object AndroidDeveloperConsentDataSourceFactory : Function2<Scope, ParametersHolder, AndroidDeveloperConsentDataSource> {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidDeveloperConsentDataSource = AndroidDeveloperConsentDataSource(
-        scope.get(com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase::class, StringQualifier("dev_consent_privacy_rules")), scope.get(com.unity3d.services.core.misc.JsonStorage::class, StringQualifier("PUBLIC"))
+        scope.get(FlattenerRulesUseCase::class, StringQualifier("dev_consent_privacy_rules")), scope.get(JsonStorage::class, StringQualifier("PUBLIC"))
     )
 }

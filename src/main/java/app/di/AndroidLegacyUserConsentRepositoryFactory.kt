@@ -5,6 +5,7 @@ import com.unity3d.ads.core.data.repository.AndroidLegacyUserConsentRepository
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.ads.core.data.datasource.LegacyUserConsentDataSource
 
 /**
  * Wraps the LegacyUserConsentDataSource from this scope. Params are not used, so callers cannot
@@ -12,6 +13,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object AndroidLegacyUserConsentRepositoryFactory : Function2<Scope, ParametersHolder, AndroidLegacyUserConsentRepository> {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidLegacyUserConsentRepository = AndroidLegacyUserConsentRepository(
-        scope.get(com.unity3d.ads.core.data.datasource.LegacyUserConsentDataSource::class)
+        scope.get(LegacyUserConsentDataSource::class)
     )
 }

@@ -5,6 +5,7 @@ import com.unity3d.ads.core.data.repository.AndroidMediationRepository
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.ads.core.data.datasource.MediationDataSource
 
 /**
  * Backs AndroidMediationRepository with the MediationDataSource from this scope and ignores
@@ -12,6 +13,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object AndroidMediationRepositoryFactory : Function2<Scope, ParametersHolder, AndroidMediationRepository> {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidMediationRepository = AndroidMediationRepository(
-        scope.get(com.unity3d.ads.core.data.datasource.MediationDataSource::class)
+        scope.get(MediationDataSource::class)
     )
 }

@@ -8,6 +8,7 @@ import com.unity3d.services.core.di.KoinModule
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import androidx.datastore.core.DataStore
 
 /**
  * Passes the DataStore qualified "privacy_fsm.pb" to the module's privacyFsmDataStore. Other
@@ -15,6 +16,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal class ByteStringDataSourceFactory(val module: KoinModule): Function2<Scope, ParametersHolder, ByteStringDataSource> {
     override fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource = module.privacyFsmDataStore(
-        scope.get(androidx.datastore.core.DataStore::class, StringQualifier("privacy_fsm.pb"))
+        scope.get(DataStore::class, StringQualifier("privacy_fsm.pb"))
     )
 }

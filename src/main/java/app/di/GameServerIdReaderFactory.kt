@@ -7,6 +7,7 @@ import com.unity3d.ads.core.configuration.GameServerIdReader
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.services.core.misc.JsonStorage
 
 /**
  * Reads from the JsonStorage registered under "PUBLIC", so any other JsonStorage binding is not
@@ -14,6 +15,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object GameServerIdReaderFactory : Function2<Scope, ParametersHolder, GameServerIdReader> {
     override fun invoke(scope: Scope, params: ParametersHolder): GameServerIdReader = GameServerIdReader(
-        scope.get(com.unity3d.services.core.misc.JsonStorage::class, StringQualifier("PUBLIC"))
+        scope.get(JsonStorage::class, StringQualifier("PUBLIC"))
     )
 }

@@ -5,6 +5,8 @@ import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
 
 /**
  * Arguments are positional: DeviceInfoRepository comes first, then SessionRepository, both
@@ -12,6 +14,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object GetAndroidAdPlayerContextFactory : Function2<Scope, ParametersHolder, GetAndroidAdPlayerContext> {
     override fun invoke(scope: Scope, params: ParametersHolder): GetAndroidAdPlayerContext = GetAndroidAdPlayerContext(
-        scope.get(com.unity3d.ads.core.data.repository.DeviceInfoRepository::class), scope.get(com.unity3d.ads.core.data.repository.SessionRepository::class)
+        scope.get(DeviceInfoRepository::class), scope.get(SessionRepository::class)
     )
 }

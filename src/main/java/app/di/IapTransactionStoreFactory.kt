@@ -6,15 +6,17 @@ import com.unity3d.services.core.di.KoinModule
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.datastore.core.DataStore
 import unnamed.IdfiState
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * This is a class, not an object, because iapTransactionDataStore is called with koinModule as its
  * receiver.
  */
-internal class IapTransactionStoreFactory(private val koinModule: KoinModule) : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DataStore<IdfiState>> {
+internal class IapTransactionStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, DataStore<IdfiState>> {
     override fun invoke(
-        scope: org.koin.core.scope.Scope,
-        it: org.koin.core.parameter.ParametersHolder,
+        scope: Scope,
+        params: ParametersHolder,
     ): DataStore<IdfiState> = with(receiver = koinModule) {
         // The dispatcher is fetched with StringQualifier("io_dispatcher") as second argument, while Context
         // gets null.

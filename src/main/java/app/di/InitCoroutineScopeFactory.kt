@@ -6,14 +6,16 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Holds koinModule so that initCoroutineScope can be called with it as receiver.
  */
-internal class InitCoroutineScopeFactory(private val koinModule: KoinModule) : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, CoroutineScope> {
+internal class InitCoroutineScopeFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
     override fun invoke(
-        scope: org.koin.core.scope.Scope,
-        it: org.koin.core.parameter.ParametersHolder,
+        scope: Scope,
+        params: ParametersHolder,
     ): CoroutineScope = with(receiver = koinModule) {
         // These arguments match TokenCoroutineScopeFactory's exactly, including StringQualifier("sdk") and
         // StringQualifier("public_job").

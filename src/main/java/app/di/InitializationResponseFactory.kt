@@ -7,6 +7,10 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.ads.core.data.manager.TransactionEventManager
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The CoroutineScope is looked up by the "init_scope" qualifier, so an unqualified CoroutineScope
@@ -14,6 +18,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object InitializationResponseFactory : Function2<Scope, ParametersHolder, HandleAndroidGatewayInitializationResponse> {
     override fun invoke(scope: Scope, params: ParametersHolder): HandleAndroidGatewayInitializationResponse = HandleAndroidGatewayInitializationResponse(
-        scope.get(com.unity3d.ads.core.data.manager.TransactionEventManager::class), scope.get(com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest::class), scope.get(com.unity3d.ads.core.data.repository.SessionRepository::class), scope.get(kotlinx.coroutines.CoroutineScope::class, StringQualifier("init_scope"))
+        scope.get(TransactionEventManager::class), scope.get(TriggerInitializationCompletedRequest::class), scope.get(SessionRepository::class), scope.get(CoroutineScope::class, StringQualifier("init_scope"))
     )
 }

@@ -10,19 +10,21 @@ import com.unity3d.services.core.domain.task.InitializeStateError
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds InitializeSDK from nine dependencies. Each one is fetched with only its class and two
  * null arguments, and the second parameter of invoke is never read.
  */
-internal object InitializeSdkFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, InitializeSDK> {
+internal object InitializeSdkFactory : Function2<Scope, ParametersHolder, InitializeSDK> {
     /**
      * The arguments are named, so their order here doesn't matter. Each name must still match the
      * InitializeSDK parameter exactly, including the spelling initializedStateLoadCache.
      */
     override fun invoke(
-        scope: org.koin.core.scope.Scope,
-        it: org.koin.core.parameter.ParametersHolder,
+        scope: Scope,
+        params: ParametersHolder,
     ): InitializeSDK =
         InitializeSDK(
             coroutineDispatchers = scope.get(ISDKDispatchers::class, null, null),

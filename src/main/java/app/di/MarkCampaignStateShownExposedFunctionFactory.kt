@@ -6,6 +6,8 @@ import com.unity3d.ads.core.domain.exposure.markCampaignStateShown
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.data.repository.CampaignRepository
 
 /**
  * Binds markCampaignStateShown to the CampaignRepository and AdObject from this scope. Resolution
@@ -13,6 +15,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object MarkCampaignStateShownExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction = markCampaignStateShown(
-        scope.get(com.unity3d.ads.core.data.repository.CampaignRepository::class), scope.get(com.unity3d.ads.core.data.model.AdObject::class)
+        scope.get(CampaignRepository::class), scope.get(AdObject::class)
     )
 }

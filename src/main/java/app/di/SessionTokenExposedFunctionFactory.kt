@@ -6,6 +6,7 @@ import com.unity3d.ads.core.domain.exposure.getSessionToken
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import com.unity3d.ads.core.data.repository.SessionRepository
 
 /**
  * Exposes getSessionToken as an ExposedFunction over the SessionRepository resolved from this
@@ -13,6 +14,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal object SessionTokenExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction = getSessionToken(
-        scope.get(com.unity3d.ads.core.data.repository.SessionRepository::class)
+        scope.get(SessionRepository::class)
     )
 }

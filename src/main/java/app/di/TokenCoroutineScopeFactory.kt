@@ -6,14 +6,16 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Holds koinModule so that getTokenCoroutineScope can be called with it as receiver.
  */
-internal class TokenCoroutineScopeFactory(private val koinModule: KoinModule) : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, CoroutineScope> {
+internal class TokenCoroutineScopeFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
     override fun invoke(
-        scope: org.koin.core.scope.Scope,
-        it: org.koin.core.parameter.ParametersHolder,
+        scope: Scope,
+        params: ParametersHolder,
     ): CoroutineScope = with(receiver = koinModule) {
         // Passes the same three arguments that InitCoroutineScopeFactory passes to
         // initCoroutineScope; only the function called differs.

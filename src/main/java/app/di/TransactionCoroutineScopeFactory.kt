@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 
 /**
  * Delegates to the module with the SDK dispatchers, the "sdk" exception handler and the
@@ -17,6 +19,6 @@ import org.koin.core.parameter.ParametersHolder
  */
 internal class TransactionCoroutineScopeFactory(val module: KoinModule): Function2<Scope, ParametersHolder, CoroutineScope> {
     override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope = module.transactionCoroutineScope(
-        scope.get(ISDKDispatchers::class), scope.get(kotlinx.coroutines.CoroutineExceptionHandler::class, StringQualifier("sdk")), scope.get(kotlinx.coroutines.Job::class, StringQualifier("public_job"))
+        scope.get(ISDKDispatchers::class), scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk")), scope.get(Job::class, StringQualifier("public_job"))
     )
 }

@@ -6,15 +6,17 @@ import com.unity3d.services.core.di.KoinModule
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.datastore.core.DataStore
 import unnamed.WebViewConfiguration
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * This is a class so that webViewConfigurationDataStore can be called with koinModule as receiver.
  */
 internal class WebViewConfigurationStoreFactory(private val koinModule: KoinModule) :
-    Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DataStore<WebViewConfiguration>> {
+    Function2<Scope, ParametersHolder, DataStore<WebViewConfiguration>> {
     override fun invoke(
-        scope: org.koin.core.scope.Scope,
-        it: org.koin.core.parameter.ParametersHolder,
+        scope: Scope,
+        params: ParametersHolder,
     ): DataStore<WebViewConfiguration> = with(receiver = koinModule) {
         // As in IapTransactionStoreFactory, the dispatcher is fetched with StringQualifier("io_dispatcher")
         // and Context with null.

@@ -2,15 +2,17 @@ package app.di
 
 import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Each call builds a new AndroidSendWebViewClientErrorDiagnostics that depends only on
  * SendDiagnosticEvent.
  */
-internal object WebViewErrorDiagnosticsFactory : Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
+internal object WebViewErrorDiagnosticsFactory : Function2<Scope, ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
     override fun invoke(
-        scope: org.koin.core.scope.Scope,
-        it: org.koin.core.parameter.ParametersHolder,
+        scope: Scope,
+        params: ParametersHolder,
     ): AndroidSendWebViewClientErrorDiagnostics = AndroidSendWebViewClientErrorDiagnostics(
         sendDiagnosticEvent = scope.get(SendDiagnosticEvent::class, null, null)
     )

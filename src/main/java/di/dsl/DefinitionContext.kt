@@ -1,9 +1,12 @@
 package di.dsl
 
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
+
 /**
  * Holds a scope qualifier together with the module it belongs to.
  */
 class DefinitionContext(
-    val scopeQualifier: org.koin.core.qualifier.Qualifier,
-    val module: org.koin.core.module.Module
+    val scopeQualifier: Qualifier,
+    val module: Module
 )

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -86,7 +87,7 @@ class NativeAdTest {
     }
 
     private fun badgeColor(view: NativeAdView): Int =
-        (view.view(R.id.ad_badge).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        (view.view(R.id.ad_badge).background as GradientDrawable).color!!.defaultColor
 
     @Test
     fun badgeTakesTheTypesColourAndALaterAdOfAnotherTypeKeepsTheBadgesOwn() {
