@@ -11,7 +11,7 @@ import com.unity3d.ads.core.domain.om.IsOMActivated
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-internal object AppModule_getAdContextExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
+internal object AdContextExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
   /**
    * Arguments are positional, so their order must match getAdContext's parameters. AdData,
    * ImpressionConfig and AdObject must be resolvable in this scope.

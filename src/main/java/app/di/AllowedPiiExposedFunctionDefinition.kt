@@ -9,6 +9,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Exposes getAllowedPii, backed by the DeviceInfoRepository resolved from the scope.
  */
-internal object AppModule_getAllowedPiiExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
+internal object AllowedPiiExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
   override operator fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction = getAllowedPii(scope.get<DeviceInfoRepository>())
 }

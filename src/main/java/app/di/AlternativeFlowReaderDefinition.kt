@@ -6,7 +6,7 @@ import com.unity3d.services.core.configuration.ConfigurationReader
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-internal object AppModule_getAlternativeFlowReaderDefinition : (Scope, ParametersHolder) -> AlternativeFlowReader {
+internal object AlternativeFlowReaderDefinition : (Scope, ParametersHolder) -> AlternativeFlowReader {
   /**
    * Positional order is ConfigurationReader, then SessionRepository. It must match
    * AlternativeFlowReader's constructor.

@@ -8,6 +8,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Wraps the DeveloperConsentDataSource from the scope. The resolution parameters are never used.
  */
-internal object AppModule_getAndroidDeveloperConsentRepositoryDefinition : (Scope, ParametersHolder) -> AndroidDeveloperConsentRepository {
+internal object AndroidDeveloperConsentRepositoryDefinition : (Scope, ParametersHolder) -> AndroidDeveloperConsentRepository {
   override operator fun invoke(scope: Scope, params: ParametersHolder): AndroidDeveloperConsentRepository = AndroidDeveloperConsentRepository(scope.get<DeveloperConsentDataSource>())
 }

@@ -7,7 +7,7 @@ import com.unity3d.ads.core.data.repository.AndroidDeviceInfoRepository
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-internal object AppModule_getAndroidDeviceInfoRepositoryDefinition : (Scope, ParametersHolder) -> AndroidDeviceInfoRepository {
+internal object AndroidDeviceInfoRepositoryDefinition : (Scope, ParametersHolder) -> AndroidDeviceInfoRepository {
   /**
    * Positional order is static, dynamic, then privacy device info. It must follow
    * AndroidDeviceInfoRepository's constructor.

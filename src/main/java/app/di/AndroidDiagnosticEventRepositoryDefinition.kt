@@ -7,6 +7,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Has no dependencies, so every invocation constructs a new AndroidDiagnosticEventRepository.
  */
-internal object AppModule_getAndroidDiagnosticEventRepositoryDefinition : (Scope, ParametersHolder) -> AndroidDiagnosticEventRepository {
+internal object AndroidDiagnosticEventRepositoryDefinition : (Scope, ParametersHolder) -> AndroidDiagnosticEventRepository {
   override operator fun invoke(scope: Scope, params: ParametersHolder): AndroidDiagnosticEventRepository = AndroidDiagnosticEventRepository()
 }

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import androidx.datastore.core.DataStore
 import unnamed.IdfiState
 
-internal class AppModule_getByteStringPrivacyDataStoreDefinition(
+internal class ByteStringPrivacyDataStoreDefinition(
   private val module: KoinModule,
 ) : (Scope, ParametersHolder) -> ByteStringDataSource {
   /**

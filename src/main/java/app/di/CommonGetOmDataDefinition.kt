@@ -8,6 +8,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Builds CommonGetOmData over the OpenMeasurementRepository resolved from the scope.
  */
-internal object AppModule_getCommonGetOmDataDefinition : (Scope, ParametersHolder) -> CommonGetOmData {
+internal object CommonGetOmDataDefinition : (Scope, ParametersHolder) -> CommonGetOmData {
   override operator fun invoke(scope: Scope, params: ParametersHolder): CommonGetOmData = CommonGetOmData(scope.get<OpenMeasurementRepository>())
 }

@@ -7,6 +7,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Has no dependencies, so every invocation constructs a new GatewayStoreExceptionHandler.
  */
-internal object AppModule_getGatewayStoreExceptionHandlerDefinition : (Scope, ParametersHolder) -> GatewayStoreExceptionHandler {
+internal object GatewayStoreExceptionHandlerDefinition : (Scope, ParametersHolder) -> GatewayStoreExceptionHandler {
   override operator fun invoke(scope: Scope, params: ParametersHolder): GatewayStoreExceptionHandler = GatewayStoreExceptionHandler()
 }

@@ -8,6 +8,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Builds the ad request policy over the scope's SessionRepository. The parameters are ignored.
  */
-internal object AppModule_getGetAdRequestPolicyDefinition : (Scope, ParametersHolder) -> GetAdRequestPolicy {
+internal object GetAdRequestPolicyDefinition : (Scope, ParametersHolder) -> GetAdRequestPolicy {
   override operator fun invoke(scope: Scope, params: ParametersHolder): GetAdRequestPolicy = GetAdRequestPolicy(scope.get<SessionRepository>())
 }

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-internal object AppModule_getGetAndroidAdDataRefreshRequestDefinition : (Scope, ParametersHolder) -> GetAndroidAdDataRefreshRequest {
+internal object GetAndroidAdDataRefreshRequestDefinition : (Scope, ParametersHolder) -> GetAndroidAdDataRefreshRequest {
   /**
    * Four positional dependencies, in the order of GetAndroidAdDataRefreshRequest's constructor:
    * universal request builder, session, device info, then campaign repository.

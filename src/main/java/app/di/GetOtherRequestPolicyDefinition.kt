@@ -8,6 +8,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Builds the other request policy over the scope's SessionRepository. The parameters are ignored.
  */
-internal object AppModule_getGetOtherRequestPolicyDefinition : (Scope, ParametersHolder) -> GetOtherRequestPolicy {
+internal object GetOtherRequestPolicyDefinition : (Scope, ParametersHolder) -> GetOtherRequestPolicy {
   override operator fun invoke(scope: Scope, params: ParametersHolder): GetOtherRequestPolicy = GetOtherRequestPolicy(scope.get<SessionRepository>())
 }

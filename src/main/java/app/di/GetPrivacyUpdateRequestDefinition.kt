@@ -8,6 +8,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * GetUniversalRequestForPayLoad is the only dependency. The resolution parameters are ignored.
  */
-internal object AppModule_getGetPrivacyUpdateRequestDefinition : (Scope, ParametersHolder) -> GetPrivacyUpdateRequest {
+internal object GetPrivacyUpdateRequestDefinition : (Scope, ParametersHolder) -> GetPrivacyUpdateRequest {
   override operator fun invoke(scope: Scope, params: ParametersHolder): GetPrivacyUpdateRequest = GetPrivacyUpdateRequest(scope.get<GetUniversalRequestForPayLoad>())
 }

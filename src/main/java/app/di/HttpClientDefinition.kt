@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder
  * Calls KoinModule.provideHttpClient with the config reader, alternative-flow reader, dispatchers,
  * diagnostic sender and Context.
  */
-internal class AppModule_getHttpClientDefinition(
+internal class HttpClientDefinition(
   private val module: KoinModule,
 ) : (Scope, ParametersHolder) -> HttpClient {
   /**

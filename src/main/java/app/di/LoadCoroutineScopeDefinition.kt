@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-internal class AppModule_getLoadCoroutineScopeDefinition(
+internal class LoadCoroutineScopeDefinition(
   private val module: KoinModule,
 ) : (Scope, ParametersHolder) -> CoroutineScope {
   /**

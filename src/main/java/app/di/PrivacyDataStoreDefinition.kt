@@ -12,7 +12,7 @@ import unnamed.IdfiState
 /**
  * KoinModule decides how the privacy DataStore is created.
  */
-internal class AppModule_getPrivacyDataStoreDefinition(
+internal class PrivacyDataStoreDefinition(
   private val module: KoinModule,
 ) : (Scope, ParametersHolder) -> DataStore<IdfiState> {
   /**

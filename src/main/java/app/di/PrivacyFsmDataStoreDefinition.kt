@@ -13,7 +13,7 @@ import unnamed.IdfiState
  * Takes the same inputs as the privacy DataStore definition but calls privacyFsmDataStore. Both
  * yield DataStore<IdfiState>, so the type alone can't tell them apart.
  */
-internal class AppModule_getPrivacyFsmDataStoreDefinition(
+internal class PrivacyFsmDataStoreDefinition(
   private val module: KoinModule,
 ) : (Scope, ParametersHolder) -> DataStore<IdfiState> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): DataStore<IdfiState> = module.privacyFsmDataStore(

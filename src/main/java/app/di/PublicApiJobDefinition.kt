@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 /**
  * Calls KoinModule.publicApiJob with the DiagnosticEventRepository resolved from the scope.
  */
-internal class AppModule_getPublicApiJobDefinition(
+internal class PublicApiJobDefinition(
   private val module: KoinModule,
 ) : (Scope, ParametersHolder) -> Job {
   override operator fun invoke(scope: Scope, params: ParametersHolder): Job = module.publicApiJob(diagnosticEventRepository = scope.get<DiagnosticEventRepository>())

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
  * Builds the setPrivacy exposed function around the SessionRepository from the scope. The
  * resolution parameters are ignored.
  */
-internal object AppModule_getSetPrivacyExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
+internal object SetPrivacyExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
   override operator fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction =
       setPrivacy(scope.get<SessionRepository>())
 }

@@ -8,6 +8,6 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Takes only the StoreWebViewEventSender. Each invocation constructs a new factory.
  */
-internal object AppModule_getStoreEventListenerFactoryDefinition : (Scope, ParametersHolder) -> StoreEventListenerFactory {
+internal object StoreEventListenerFactoryDefinition : (Scope, ParametersHolder) -> StoreEventListenerFactory {
   override operator fun invoke(scope: Scope, params: ParametersHolder): StoreEventListenerFactory = StoreEventListenerFactory(scope.get<StoreWebViewEventSender>())
 }

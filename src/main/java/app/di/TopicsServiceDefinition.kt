@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * Hands TopicsService creation to KoinModule, passing the Android Context and the SDK dispatchers.
  */
-internal class AppModule_getTopicsServiceDefinition(
+internal class TopicsServiceDefinition(
   private val module: KoinModule,
 ) : (Scope, ParametersHolder) -> TopicsService {
   override operator fun invoke(scope: Scope, params: ParametersHolder): TopicsService = module.topicsService(
